@@ -1,0 +1,5 @@
+package com.brinovia.baldi2d;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
